@@ -8,12 +8,13 @@ import org.junit.Test
 
 class ModelTest {
     private val gson = Gson()
-    private inline fun <reified T> read(json: String): T = gson.fromJson(json.replace('\'', '"'), T::class.java)
+    private fun json(quoted: String) = quoted.replace('\'', '"')
+    private inline fun <reified T> read(quoted: String): T = gson.fromJson(json(quoted), T::class.java)
 
     @Test fun login() = assertEquals(LoginResponse(true, "ok", "t"),
         read<LoginResponse>("{'success':true,'message':'ok','token':'t'}"))
 
-    @Test fun registerRequest() = assertEquals("{'username':'ann','password':'pw','email':'a@x','mobile':'55'}".replace('\'', '"'),
+    @Test fun registerRequest() = assertEquals(json("{'username':'ann','password':'pw','email':'a@x','mobile':'55'}"),
         gson.toJson(RegisterRequest("ann", "pw", "a@x", "55")))
 
     @Test fun register() = assertEquals(RegisterResponse(true, "ok", UserData(1, "ann", "a@x", "55", 2), "t"),
